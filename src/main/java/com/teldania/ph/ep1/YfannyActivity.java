@@ -493,6 +493,7 @@ public class YfannyActivity extends AppCompatActivity {
 			}
 			@Override
 			protected void onPostExecute(String result){
+				_hud.dismiss();
 				try {
 					new ZipFile(path).extractAll(path1);
 					SketchwareUtil.showMessage(getApplicationContext(), "Succes Inject");
