@@ -451,6 +451,7 @@ public class YfannyActivity extends AppCompatActivity {
 							size = httpConnection.getContentLength();
 						} else {
 							result = "There was an error";
+							return result;
 						}
 					} else {
 						throw new IOException("URL is not an Http URL");
@@ -473,9 +474,9 @@ public class YfannyActivity extends AppCompatActivity {
 						}
 					} finally {
 						os.close();
+						is.close();
 					}
 					result = "";
-					is.close();
 				} catch (MalformedURLException e) {
 					result = e.getMessage();
 				} catch (IOException e){
@@ -494,10 +495,16 @@ public class YfannyActivity extends AppCompatActivity {
 			@Override
 			protected void onPostExecute(String result){
 				_hud.dismiss();
+				if (!"".equals(result)) {
+					SketchwareUtil.showMessage(getApplicationContext(), result);
+					return;
+				}
 				try {
 					new ZipFile(path).extractAll(path1);
 					SketchwareUtil.showMessage(getApplicationContext(), "Succes Inject");
-				} catch (ZipException zipException) {} }
+				} catch (ZipException zipException) {
+					SketchwareUtil.showMessage(getApplicationContext(), zipException.getMessage());
+				} }
 		}
 		
 		private void _injector() {
