@@ -318,7 +318,7 @@ public class YfannyActivity extends AppCompatActivity {
 				0xFFFF0F00, 0xFF000000
 		});
 		Rbackground.setCornerRadius(13);
-		Rbackground.setStroke((int) 2,
+		Rbackground.setStroke(2,
 				Color.parseColor("#FFFFFF"));
 		button1.setBackground(Rbackground);
 		button9.setBackground(Rbackground);
@@ -490,7 +490,7 @@ public class YfannyActivity extends AppCompatActivity {
 			protected void onProgressUpdate(Integer... values) {
 				super.onProgressUpdate(values);
 				_hud.setProgress(values[values.length - 1]);
-				_hud.setDetailsLabel(String.valueOf((long)(double)values[values.length - 1]).concat("% Injecting"));
+				_hud.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Injecting"));
 			}
 			@Override
 			protected void onPostExecute(String result){
